@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's Registry (an interface there): entries by id, in registration order.
+package net.minecraft.core;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> idByValue = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.byId.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate id " + id + " in registry " + registry.key.location());
+		registry.idByValue.put(value, id);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return idByValue.get(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return Collections.unmodifiableSet(byId.keySet());
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return Collections.unmodifiableCollection(byId.values()).iterator();
+	}
+}

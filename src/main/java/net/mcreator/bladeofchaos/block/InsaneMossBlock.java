@@ -1,0 +1,11 @@
+package net.mcreator.bladeofchaos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InsaneMossBlock extends Block {
+	public InsaneMossBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.MOSS).strength(0.1f));
+	}
+}

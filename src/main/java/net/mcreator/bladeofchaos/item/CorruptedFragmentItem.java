@@ -1,0 +1,10 @@
+package net.mcreator.bladeofchaos.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CorruptedFragmentItem extends Item {
+	public CorruptedFragmentItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

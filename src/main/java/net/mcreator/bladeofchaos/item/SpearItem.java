@@ -1,0 +1,39 @@
+package net.mcreator.bladeofchaos.item;
+
+import net.mcreator.bladeofchaos.init.BladeofchaosModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SpearItem extends SwordItem {
+	public SpearItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 800;
+			}
+
+			public float getSpeed() {
+				return 8f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 6f;
+			}
+
+			@Override
+			public int getLevel() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(BladeofchaosModItems.STEEL_INGOT.get()));
+			}
+		}, 3, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.bladeofchaos.client.renderer;
+
+import net.mcreator.bladeofchaos.entity.GreaterCorruptionEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreaterCorruptionRenderer extends MobRenderer<GreaterCorruptionEntity, HumanoidModel<GreaterCorruptionEntity>> {
+	public GreaterCorruptionRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(GreaterCorruptionEntity entity) {
+		return new ResourceLocation("bladeofchaos:textures/entities/greater_corruption.png");
+	}
+}

@@ -42,15 +42,14 @@ public class BladeofchaosModTabs {
 			tabData.accept(BladeofchaosModBlocks.CHARRED_STONE.get().asItem());
 			tabData.accept(BladeofchaosModBlocks.INSANE_STONE.get().asItem());
 			// Each wood family is listed as nine entries in a fixed order: wood, log, planks,
-			// stairs, slab, fence, fence gate, pressure plate, button. This first family is the
-			// exception and puts stairs before planks. Fourteen families give 126 of the 148
+			// stairs, slab, fence, fence gate, pressure plate, button. Fourteen families give 126 of the 148
 			// entries in this branch. A new family should follow the same nine-entry pattern so
 			// its set stays grouped. Most of these families list their leaves under natural
 			// blocks, not here.
 			tabData.accept(BladeofchaosModBlocks.INSANE_WOOD.get().asItem());
 			tabData.accept(BladeofchaosModBlocks.INSANE_LOG.get().asItem());
-			tabData.accept(BladeofchaosModBlocks.INSANE_STAIRS.get().asItem());
 			tabData.accept(BladeofchaosModBlocks.INSANE_PLANKS.get().asItem());
+			tabData.accept(BladeofchaosModBlocks.INSANE_STAIRS.get().asItem());
 			tabData.accept(BladeofchaosModBlocks.INSANE_SLAB.get().asItem());
 			tabData.accept(BladeofchaosModBlocks.INSANE_FENCE.get().asItem());
 			tabData.accept(BladeofchaosModBlocks.INSANE_FENCE_GATE.get().asItem());

@@ -5,19 +5,13 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -26,15 +20,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> sized(float width, float height) {
@@ -42,7 +34,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

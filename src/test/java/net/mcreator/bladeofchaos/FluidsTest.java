@@ -2,9 +2,11 @@ package net.mcreator.bladeofchaos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import launcher.Launcher;
 import net.mcreator.bladeofchaos.init.BladeofchaosModBlocks;
@@ -17,6 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +42,20 @@ class FluidsTest {
 			}
 			assertSame(source, ((BucketItem) source.getBucket()).getFluid(), fluid);
 			assertSame(source, ((LiquidBlock) source.defaultFluidState().createLegacyBlock().getBlock()).getFluid(), fluid);
+		}
+	}
+
+	@Test
+	void eachFluidTypeNamesStillAndFlowingTexturesThatShip() throws Exception {
+		// The game's fluid sprite lookup fails on a type that names no texture.
+		Launcher.load();
+		for (String fluid : List.of("melted_insanium", "oil", "liquid_chaos", "soul", "sulfuric_acid", "time", "molten_tile")) {
+			List<IClientFluidTypeExtensions> client = new ArrayList<>();
+			NeoForgeRegistries.FLUID_TYPES.get(new ResourceLocation("bladeofchaos", fluid)).initializeClient(client::add);
+			assertEquals(1, client.size(), fluid);
+			for (ResourceLocation texture : List.of(client.get(0).getStillTexture(), client.get(0).getFlowingTexture())) {
+				assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png"), texture.toString());
+			}
 		}
 	}
 

@@ -1,9 +1,27 @@
 package net.mcreator.bladeofchaos.fluid.types;
 
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class TimeFluidType extends FluidType {
 	public TimeFluidType() {
 		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			@Override
+			public ResourceLocation getStillTexture() {
+				return new ResourceLocation("bladeofchaos:block/time_still");
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return new ResourceLocation("bladeofchaos:block/time_flowing");
+			}
+		});
 	}
 }

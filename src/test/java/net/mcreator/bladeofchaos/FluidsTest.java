@@ -24,10 +24,12 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class FluidsTest {
+	private static final List<String> FLUIDS = List.of("melted_insanium", "oil", "liquid_chaos", "soul", "sulfuric_acid", "time", "molten_tile");
+
 	@Test
 	void eachFluidPairSharesItsTypeBucketAndBlockAndRendersTranslucent() throws Exception {
 		Launcher.load();
-		for (String fluid : List.of("melted_insanium", "oil", "liquid_chaos", "soul", "sulfuric_acid", "time", "molten_tile")) {
+		for (String fluid : FLUIDS) {
 			FlowingFluid source = (FlowingFluid) BuiltInRegistries.FLUID.get(new ResourceLocation("bladeofchaos", fluid));
 			FlowingFluid flowing = (FlowingFluid) BuiltInRegistries.FLUID.get(new ResourceLocation("bladeofchaos", "flowing_" + fluid));
 			assertTrue(source.defaultFluidState().isSource(), fluid);
@@ -49,7 +51,7 @@ class FluidsTest {
 	void eachFluidTypeNamesStillAndFlowingTexturesThatShip() throws Exception {
 		// The game's fluid sprite lookup fails on a type that names no texture.
 		Launcher.load();
-		for (String fluid : List.of("melted_insanium", "oil", "liquid_chaos", "soul", "sulfuric_acid", "time", "molten_tile")) {
+		for (String fluid : FLUIDS) {
 			List<IClientFluidTypeExtensions> client = new ArrayList<>();
 			NeoForgeRegistries.FLUID_TYPES.get(new ResourceLocation("bladeofchaos", fluid)).initializeClient(client::add);
 			assertEquals(1, client.size(), fluid);

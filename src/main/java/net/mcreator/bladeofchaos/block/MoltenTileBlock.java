@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -20,7 +19,7 @@ public class MoltenTileBlock extends LiquidBlock {
 	public MoltenTileBlock() {
 		// The supplier looks up the fluid lazily, so this block can be built before the fluid
 		// holder is bound. Light level 1 is given off in every state.
-		super(() -> (FlowingFluid) BladeofchaosModFluids.MOLTEN_TILE.get(), BlockBehaviour.Properties.of().mapColor(MapColor.WATER).strength(100f).lightLevel(s -> 1).noCollission().noLootTable().liquid().pushReaction(PushReaction.DESTROY).sound(SoundType.EMPTY).replaceable());
+		super(() -> BladeofchaosModFluids.MOLTEN_TILE.get(), BlockBehaviour.Properties.of().mapColor(MapColor.WATER).strength(100f).lightLevel(s -> 1).noCollission().noLootTable().liquid().pushReaction(PushReaction.DESTROY).sound(SoundType.EMPTY).replaceable());
 	}
 
 	@Override

@@ -12,7 +12,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = (float) attackDamageModifier + tier.getAttackDamageBonus();
+		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 		this.defaultModifiers = weaponModifiers(attackDamage, attackSpeedModifier);
 	}
 

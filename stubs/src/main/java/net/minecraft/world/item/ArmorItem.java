@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's ArmorItem: slot, defence and durability come from the type and material.
+// Stand-in for Minecraft's ArmorItem: slot and durability come from the type and material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.getDurabilityForType(type)));
 		this.type = type;
-		this.defense = material.getDefenseForType(type);
 	}
 
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
-	}
-
-	public int getDefense() {
-		return defense;
 	}
 
 	public enum Type {

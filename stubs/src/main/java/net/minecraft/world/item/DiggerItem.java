@@ -7,17 +7,11 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamageModifier + tier.getAttackDamageBonus();
-		this.defaultModifiers = weaponModifiers(attackDamageBaseline, attackSpeedModifier);
-	}
-
-	public float getAttackDamage() {
-		return attackDamageBaseline;
+		this.defaultModifiers = weaponModifiers(attackDamageModifier + tier.getAttackDamageBonus(), attackSpeedModifier);
 	}
 
 	@Override

@@ -7,17 +7,11 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
-		this.defaultModifiers = weaponModifiers(attackDamage, attackSpeedModifier);
-	}
-
-	public float getDamage() {
-		return attackDamage;
+		this.defaultModifiers = weaponModifiers(attackDamageModifier + tier.getAttackDamageBonus(), attackSpeedModifier);
 	}
 
 	@Override

@@ -21,8 +21,4 @@ public class RegisterEvent extends Event {
 		if (this.registryKey.equals(registryKey))
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());
 	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
 }

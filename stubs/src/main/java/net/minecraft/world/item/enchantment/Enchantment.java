@@ -6,17 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
 	public final EnchantmentCategory category;
-	protected final EquipmentSlot[] slots;
-	private final Enchantment.Rarity rarity;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
-	}
-
-	public Enchantment.Rarity getRarity() {
-		return rarity;
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
